@@ -1,5 +1,6 @@
 package briderel.RealUtils;
 
+import briderel.RealUtils.init.ModBlocks;
 import briderel.RealUtils.init.ModCraftManager;
 import briderel.RealUtils.init.ModFood;
 import briderel.RealUtils.init.ModItems;
@@ -40,6 +41,7 @@ public class Main {
 		ModFood.init();
 		ModFood.registry();
 		Notifier.info("Food initialized and registered.", Refs.MOD_NAME);
+		ModBlocks.init();
 		Notifier.info("Blocks initialized and registered.", Refs.MOD_NAME);
 		// Armor is built after items. The creative tab's icon reads NY_HELMET, and recipes below
 		// use the armor fields.

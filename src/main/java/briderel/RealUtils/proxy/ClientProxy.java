@@ -1,5 +1,6 @@
 package briderel.RealUtils.proxy;
 
+import briderel.RealUtils.init.ModBlocks;
 import briderel.RealUtils.init.ModFood;
 import briderel.RealUtils.init.ModItems;
 import briderel.RealUtils.items.armor.ModArmor;
@@ -13,5 +14,6 @@ public class ClientProxy extends ServerProxy{
 		ModItems.regRenders();
 		ModFood.regRenders();
 		ModArmor.regRenders();
+		ModBlocks.regRenders();
 	}
 }
