@@ -41,8 +41,11 @@ public class Launcher {
 		}
 		if (args[0].equals("client")) {
 			System.out.println("Models:");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().models
-					.forEach((item, model) -> System.out.println("  " + item + " " + model));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().models.forEach((item, model) -> {
+				String file = "assets/" + model.location.replace(":", "/models/item/") + ".json";
+				boolean found = Launcher.class.getClassLoader().getResource(file) != null;
+				System.out.println("  " + item + " " + model + (found ? " found" : " missing: " + file));
+			});
 		}
 	}
 
