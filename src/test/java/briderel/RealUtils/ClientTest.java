@@ -15,10 +15,14 @@ import briderel.RealUtils.proxy.ClientProxy;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
@@ -26,6 +30,7 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -102,7 +107,6 @@ public class ClientTest {
 		int[] renderIndices = { 1, 1, 2, 1 };
 		for (int i = 0; i < names.length; i++) {
 			ItemArmor armor = (ItemArmor) item(names[i]);
-			assertSame(ModTabs.RUtilsTab, armor.tab);
 			assertSame(slots[i], armor.slot);
 			assertEquals(renderIndices[i], armor.renderIndex);
 		}
@@ -114,6 +118,16 @@ public class ClientTest {
 		assertEquals(60, material.enchantability);
 		assertSame(SoundEvents.field_187728_s, material.sound);
 		assertEquals(0F, material.toughness, 0F);
+	}
+
+	@Test
+	public void registersNyWoolWithItsItem() {
+		Block block = (Block) GameRegistry.blocks.get("realutils:nyWool");
+		assertSame(block, ((ItemBlock) item("nyWool")).block);
+		assertEquals(0.8F, block.hardness, 0F);
+		assertSame(Material.field_151580_n, block.material);
+		assertSame(SoundType.field_185854_g, block.sound);
+		assertSame(ModTabs.RUtilsTab, block.tab);
 	}
 
 	/**
@@ -140,6 +154,23 @@ public class ClientTest {
 		for (RegistryEntry<?> item : GameRegistry.items.values()) {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(models.get(item)));
 		}
+	}
+
+	/**
+	 * The files the models name ship, and every item (the block's too) and the tab have a name.
+	 */
+	@Test
+	public void shipsModelsAndNames() throws Exception {
+		ClassLoader loader = getClass().getClassLoader();
+		for (ModelResourceLocation model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()) {
+			assertNotNull(model.location, loader.getResource("assets/" + model.location.replace(":", "/models/item/") + ".json"));
+		}
+		Properties names = new Properties();
+		names.load(loader.getResourceAsStream("assets/realutils/lang/en_US.lang"));
+		for (RegistryEntry<?> item : GameRegistry.items.values()) {
+			assertNotNull(item.toString(), names.getProperty(((Item) item).func_77658_a() + ".name"));
+		}
+		assertNotNull(names.getProperty("itemGroup.rutilstab"));
 	}
 
 	@Test

@@ -26,7 +26,8 @@ public class ServerTest {
 	public void registersAllButModelsOnTheServer() {
 		assertSame(ServerProxy.class, Main.proxy.getClass());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
-		assertEquals(10, GameRegistry.items.size());
+		assertTrue(GameRegistry.blocks.containsKey("realutils:nyWool"));
+		assertEquals(11, GameRegistry.items.size());
 		assertEquals(11, GameRegistry.recipes.size());
 	}
 }
