@@ -20,13 +20,13 @@ public class ModFood {
 	public static void init() {
 		// The two stews are built with 6 and the rabbit one with 10. They use 16 while
 		// bonedChicken uses 64.
-		stackedStew = (Item) new ItemStackSoup(6).func_77637_a(ModTabs.RUtilsTab).func_77625_d(16)
+		stackedStew = new ItemStackSoup(6).func_77637_a(ModTabs.RUtilsTab).func_77625_d(16)
 				.func_77655_b("stackedStew").setRegistryName(Refs.MOD_ID, "stackedStew");
-		stackedBeetroot = (Item) new ItemStackSoup(6).func_77637_a(ModTabs.RUtilsTab).func_77625_d(16)
+		stackedBeetroot = new ItemStackSoup(6).func_77637_a(ModTabs.RUtilsTab).func_77625_d(16)
 				.func_77655_b("stackedBeetroot").setRegistryName(Refs.MOD_ID, "stackedBeetroot");
-		stackedRabbit = (Item) new ItemStackSoup(10).func_77637_a(ModTabs.RUtilsTab).func_77625_d(16)
+		stackedRabbit = new ItemStackSoup(10).func_77637_a(ModTabs.RUtilsTab).func_77625_d(16)
 				.func_77655_b("stackedRabbit").setRegistryName(Refs.MOD_ID, "stackedRabbit");
-		bonedChicken = (Item) new ItemBonedChicken().func_77637_a(ModTabs.RUtilsTab).func_77625_d(64)
+		bonedChicken = new ItemBonedChicken().func_77637_a(ModTabs.RUtilsTab).func_77625_d(64)
 				.func_77655_b("bonedChicken").setRegistryName(Refs.MOD_ID, "bonedChicken");
 	}
 

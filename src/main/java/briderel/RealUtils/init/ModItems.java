@@ -14,10 +14,10 @@ public class ModItems {
 	public static Item stackedBowl = null;
 
 	public static void init() {
-		bowlPlate = (Item) new Item().func_77637_a(ModTabs.RUtilsTab).func_77625_d(64).func_77655_b("bowlPlate")
+		bowlPlate = new Item().func_77637_a(ModTabs.RUtilsTab).func_77625_d(64).func_77655_b("bowlPlate")
 				.setRegistryName(Refs.MOD_ID, "bowlPlate");
 		// The stacked bowl uses 16, unlike the plate's 64.
-		stackedBowl = (Item) new Item().func_77637_a(ModTabs.RUtilsTab).func_77625_d(16).func_77655_b("stackedBowl")
+		stackedBowl = new Item().func_77637_a(ModTabs.RUtilsTab).func_77625_d(16).func_77655_b("stackedBowl")
 				.setRegistryName(Refs.MOD_ID, "stackedBowl");
 	}
 

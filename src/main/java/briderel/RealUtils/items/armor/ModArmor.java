@@ -19,13 +19,13 @@ public class ModArmor {
 
 	public static void init() {
 		// NY Wool armor initialization
-		NY_HELMET = (Item) new ModNYHelmet().func_77637_a(ModTabs.RUtilsTab).func_77655_b("nywoolHelmet")
+		NY_HELMET = new ModNYHelmet().func_77637_a(ModTabs.RUtilsTab).func_77655_b("nywoolHelmet")
 				.setRegistryName(Refs.MOD_ID, "nywoolHelmet");
-		NY_CHEST = (Item) new ModNYChest().func_77637_a(ModTabs.RUtilsTab).func_77655_b("nywoolChest")
+		NY_CHEST = new ModNYChest().func_77637_a(ModTabs.RUtilsTab).func_77655_b("nywoolChest")
 				.setRegistryName(Refs.MOD_ID, "nywoolChest");
-		NY_LEG = (Item) new ModNYLeg().func_77637_a(ModTabs.RUtilsTab).func_77655_b("nywoolLegs")
+		NY_LEG = new ModNYLeg().func_77637_a(ModTabs.RUtilsTab).func_77655_b("nywoolLegs")
 				.setRegistryName(Refs.MOD_ID, "nywoolLegs");
-		NY_BOOTS = (Item) new ModNYBoots().func_77637_a(ModTabs.RUtilsTab).func_77655_b("nywoolBoots")
+		NY_BOOTS = new ModNYBoots().func_77637_a(ModTabs.RUtilsTab).func_77655_b("nywoolBoots")
 				.setRegistryName(Refs.MOD_ID, "nywoolBoots");
 	}
 
